@@ -13,11 +13,11 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver{
     public void onReceive(Context context, Intent intent) {
          Log.d("GcmIntentService","Onreceive");
 		ComponentName comp = new ComponentName(context.getPackageName(), GcmIntentService.class.getName());
-        Log.d("GcmIntentService",(context.getPackageName()));
+        Log.d("GcmIntentService", context.getPackageName());
 
          // The retargeted incoming intent carries its extras to GcmIntentService, while a wake
          // lock keeps the device awake.
-         startWakefulService(context, (intent.setComponent(comp)));
+         startWakefulService(context, intent.setComponent(comp));
         // Reports success back to the broadcast sender.
         setResultCode(Activity.RESULT_OK);
     }
